@@ -69,7 +69,7 @@ public class TransparentBlackJOptions extends JFrame {
 
     public static void dangerTransparentBlack32px(String message, String title) {
         ImageIcon warningIcon32px = new ImageIcon(TransparentBlackJOptions.class
-                .getResource("/Output/images/transparentBlack/icons8-inseto-32.png"));
+                .getResource("/Output/images/transparentBlack/icons8-perigo-32.png"));
 
         // adding the ico to the JOptionPane
         JOptionPane.showMessageDialog(null, message, title, JOptionPane.WARNING_MESSAGE, warningIcon32px);

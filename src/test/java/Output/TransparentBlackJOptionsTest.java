@@ -66,8 +66,8 @@ public class TransparentBlackJOptionsTest {
     }
 
     @Test
-    public void dangerShowsWarningWithBugIcon() {
+    public void dangerShowsWarningWithDangerIcon() {
         assertShows(() -> TransparentBlackJOptions.dangerTransparentBlack32px("Careful", "Danger"),
-                "Danger", "Careful", JOptionPane.WARNING_MESSAGE, "icons8-inseto-32.png", 32);
+                "Danger", "Careful", JOptionPane.WARNING_MESSAGE, "icons8-perigo-32.png", 32);
     }
 }
