@@ -14,41 +14,41 @@ public class TransparentBlackJOptions extends JFrame {
     public static void okTransparentBlack32px(String message, String title) {
 
         // getting a ok black icon to add to the JOptionPane
-        ImageIcon okWhiteIcon32px = new ImageIcon(TransparentBlackJOptions.class
+        ImageIcon okBlackIcon32px = new ImageIcon(TransparentBlackJOptions.class
                 .getResource("/Output/images/transparentBlack/icons8-ok-32.png"));
 
         // adding the ico to the JOptionPane
-        JOptionPane.showMessageDialog(null, message, title, JOptionPane.INFORMATION_MESSAGE, okWhiteIcon32px);
+        JOptionPane.showMessageDialog(null, message, title, JOptionPane.INFORMATION_MESSAGE, okBlackIcon32px);
     }
 
     public static void okTransparentBlack64px(String message, String title) {
 
         // getting a ok black icon to add to the JOptionPane
-        ImageIcon okWhiteIcon64px = new ImageIcon(TransparentBlackJOptions.class
+        ImageIcon okBlackIcon64px = new ImageIcon(TransparentBlackJOptions.class
                 .getResource("/Output/images/transparentBlack/icons8-ok-64.png"));
 
         // adding the ico to the JOptionPane
-        JOptionPane.showMessageDialog(null, message, title, JOptionPane.INFORMATION_MESSAGE, okWhiteIcon64px);
+        JOptionPane.showMessageDialog(null, message, title, JOptionPane.INFORMATION_MESSAGE, okBlackIcon64px);
     }
 
     public static void errorTransparentBlack32px(String message, String title) {
 
         // getting a error black icon to add to the JOptionPane
-        ImageIcon errorWhiteIcon32px = new ImageIcon(TransparentBlackJOptions.class
+        ImageIcon errorBlackIcon32px = new ImageIcon(TransparentBlackJOptions.class
                 .getResource("/Output/images/transparentBlack/icons8-cancelar-32.png"));
 
         // adding the ico to the JOptionPane
-        JOptionPane.showMessageDialog(null, message, title, JOptionPane.ERROR_MESSAGE, errorWhiteIcon32px);
+        JOptionPane.showMessageDialog(null, message, title, JOptionPane.ERROR_MESSAGE, errorBlackIcon32px);
     }
 
     public static void errorTransparentBlack64px(String message, String title) {
 
         // getting a error black icon to add to the JOptionPane
-        ImageIcon errorWhiteIco64px = new ImageIcon(TransparentBlackJOptions.class
+        ImageIcon errorBlackIcon64px = new ImageIcon(TransparentBlackJOptions.class
                 .getResource("/Output/images/transparentBlack/icons8-cancelar-64.png"));
 
         // adding the ico to the JOptionPane
-        JOptionPane.showMessageDialog(null, message, title, JOptionPane.ERROR_MESSAGE, errorWhiteIco64px);
+        JOptionPane.showMessageDialog(null, message, title, JOptionPane.ERROR_MESSAGE, errorBlackIcon64px);
     }
 
     /**
